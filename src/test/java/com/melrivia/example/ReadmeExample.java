@@ -30,8 +30,9 @@ public class ReadmeExample {
             System.out.println("message: " + m.getProfileUserKey() + " " + m.getUsername()
                     + ": " + m.getContent());
         }
+        parcel.recycle();
 
-        parcel.setDataPosition(0);
+        parcel = Parcel.obtain();
         new ParcelableUri(Uri.parse("https://example.com/inbox?user=ana")).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         System.out.println("uri: " + ParcelableUri.CREATOR.createFromParcel(parcel).getUri());
