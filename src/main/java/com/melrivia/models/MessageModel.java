@@ -160,8 +160,6 @@ public class MessageModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order here must match readFromParcel exactly. Parcel has no field names, so
         // swapping two writes of the same type puts values in the wrong fields without any error.
-        // messageStatus and messageCost are not written, so a rebuilt copy has false and null for
-        // them.
         dest.writeInt(this.getIsDirection());
         dest.writeInt(this.getProfileUserKey());
         dest.writeString(this.getContent());
@@ -174,6 +172,8 @@ public class MessageModel implements Parcelable {
         dest.writeString(this.getImageencoding());
         dest.writeString(this.getUserStatus());
         dest.writeInt(this.messageRead);
+        dest.writeInt(this.isMessageStatus() ? 1 : 0);
+        dest.writeString(this.getMessageCost());
     }
     /**
      * Used only by CREATOR. It reads the fields in the order writeToParcel wrote them.
@@ -190,7 +190,7 @@ public class MessageModel implements Parcelable {
     }
     /**
      * Each read must match the write at the same position in writeToParcel: two ints, nine
-     * Strings, then the messageRead int.
+     * Strings, the messageRead int, messageStatus as an int, then messageCost.
      */
     private void readFromParcel(Parcel in) {
         this.setIsDirection(in.readInt());
@@ -205,5 +205,7 @@ public class MessageModel implements Parcelable {
         this.setImageencoding(in.readString());
         this.setUserStatus(in.readString());
         this.setMessageRead(in.readInt());
+        this.setMessageStatus(in.readInt() != 0);
+        this.setMessageCost(in.readString());
     }
 }

@@ -1,8 +1,7 @@
 package com.melrivia.models;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
@@ -49,7 +48,7 @@ public class MessageModelTest {
         assertEquals("location", copy.getUserLocation());
         assertEquals("encoding", copy.getImageencoding());
         assertEquals("status", copy.getUserStatus());
-        assertFalse(copy.isMessageStatus());
-        assertNull(copy.getMessageCost());
+        assertTrue(copy.isMessageStatus());
+        assertEquals("cost", copy.getMessageCost());
     }
 }
